@@ -54,11 +54,11 @@ public class DCEventHandler
 			for (EntityItem droppedItemEntity : e.drops)
 			{
 				// Incremented first, so drop n goes to slot n-1; drops past the chest's size stay
-				// in the list and fall normally.
+				// in the list and fall normally, as all do when no chest could be set.
 				counter++;
 				ItemStack droppedItem = droppedItemEntity.func_92059_d();
 				
-				if (counter>chest.func_70302_i_())
+				if (chest==null || counter>chest.func_70302_i_())
 				{
 					break;
 				}
