@@ -32,8 +32,8 @@ public class DCEventHandler
 		Iterator<EntityItem> dropIterator = e.drops.iterator();
 		while (dropIterator.hasNext())
 		{
-			EntityItem droppedStack = dropIterator.next();
-			if (droppedStack.func_92059_d().func_77973_b() == DeathChest.savingStone)
+			EntityItem droppedItemEntity = dropIterator.next();
+			if (droppedItemEntity.func_92059_d().func_77973_b() == DeathChest.savingStone)
 			{
 				dropIterator.remove();
 				saveItems = true;
